@@ -1,0 +1,12 @@
+package rip.cowboy.ghostsadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PotassiumNitrateDustItem extends Item {
+
+	public PotassiumNitrateDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
