@@ -1,7 +1,5 @@
 package rip.cowboy.ghostsadditions.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -10,12 +8,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FossilOreBlock extends Block {
 
-	public FossilOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.3F, 0.7924466F).m_60999_());
+	public FossilOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(0.3F, 0.7924466F).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 

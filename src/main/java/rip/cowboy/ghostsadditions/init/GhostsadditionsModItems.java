@@ -258,6 +258,9 @@ public class GhostsadditionsModItems {
 	public static final DeferredItem<Item> GOLD_PLATED_AMETHYST_ARMOR_LEGGINGS = register("gold_plated_amethyst_armor_leggings", GoldPlatedAmethystArmorItem.Leggings::new);
 	public static final DeferredItem<Item> GOLD_PLATED_AMETHYST_ARMOR_BOOTS = register("gold_plated_amethyst_armor_boots", GoldPlatedAmethystArmorItem.Boots::new);
 	public static final DeferredItem<Item> DIAMOND_STEEL_SHOVEL = register("diamond_steel_shovel", DiamondSteelShovelItem::new);
+	public static final DeferredItem<Item> FOSSIL_ORE = block(GhostsadditionsModBlocks.FOSSIL_ORE);
+	public static final DeferredItem<Item> POTASSIUM_NITRATE_ORE = block(GhostsadditionsModBlocks.POTASSIUM_NITRATE_ORE);
+	public static final DeferredItem<Item> IRON_OXIDE_BLOCK = block(GhostsadditionsModBlocks.IRON_OXIDE_BLOCK);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, Item.Properties::new);

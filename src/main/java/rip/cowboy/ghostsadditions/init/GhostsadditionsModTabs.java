@@ -163,5 +163,8 @@ public class GhostsadditionsModTabs {
 				tabData.accept(GhostsadditionsModItems.BRONZE_ARMOR_LEGGINGS.get());
 				tabData.accept(GhostsadditionsModItems.BRONZE_ARMOR_BOOTS.get());
 				tabData.accept(GhostsadditionsModItems.DIAMOND_STEEL_SHOVEL.get());
+				tabData.accept(GhostsadditionsModBlocks.FOSSIL_ORE.get().asItem());
+				tabData.accept(GhostsadditionsModBlocks.POTASSIUM_NITRATE_ORE.get().asItem());
+				tabData.accept(GhostsadditionsModBlocks.IRON_OXIDE_BLOCK.get().asItem());
 			}).withSearchBar().build());
 }
