@@ -1,14 +1,14 @@
 package rip.cowboy.ghostsadditions.init;
 
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class GhostsadditionsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(GhostsadditionsModItems.CHARCOAL_DUST.get(), 0.02f);
+		ComposterBlock.COMPOSTABLES.put(GhostsadditionsModItems.CHARCOAL_DUST.get(), 0.02f);
 	}
 }

@@ -1,16 +1,16 @@
 package rip.cowboy.ghostsadditions.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class GhostsadditionsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == GhostsadditionsModItems.CHARCOAL_DUST.get())
+		if (itemstack.getItem() == GhostsadditionsModItems.CHARCOAL_DUST.get())
 			event.setBurnTime(450);
 	}
 }

@@ -166,5 +166,10 @@ public class GhostsadditionsModTabs {
 				tabData.accept(GhostsadditionsModBlocks.FOSSIL_ORE.get().asItem());
 				tabData.accept(GhostsadditionsModBlocks.POTASSIUM_NITRATE_ORE.get().asItem());
 				tabData.accept(GhostsadditionsModBlocks.IRON_OXIDE_BLOCK.get().asItem());
+				tabData.accept(GhostsadditionsModItems.CHARCOAL_DUST.get());
+				tabData.accept(GhostsadditionsModItems.FOSSIL_DUST.get());
+				tabData.accept(GhostsadditionsModItems.IRON_OXIDE.get());
+				tabData.accept(GhostsadditionsModItems.POTASSIUM_NITRATE_DUST.get());
+				tabData.accept(GhostsadditionsModItems.SULFUR_DUST.get());
 			}).withSearchBar().build());
 }

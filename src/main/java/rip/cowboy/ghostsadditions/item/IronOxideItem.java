@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class IronOxideItem extends Item {
 
-	public IronOxideItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public IronOxideItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 
 }

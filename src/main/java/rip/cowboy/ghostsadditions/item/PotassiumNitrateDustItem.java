@@ -5,8 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class PotassiumNitrateDustItem extends Item {
 
-	public PotassiumNitrateDustItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public PotassiumNitrateDustItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 
 }
