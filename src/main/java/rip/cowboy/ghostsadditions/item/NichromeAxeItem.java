@@ -1,0 +1,19 @@
+package rip.cowboy.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NichromeAxeItem extends AxeItem
+{
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 900, 8.0F, 0, 16, TagKey.create(Registries.ITEM, Identifier.parse("ghostsadditions:nichrome_axe_repair_items")));
+	
+	public NichromeAxeItem(Properties properties)
+	{
+		super(TOOL_MATERIAL, 6.0F, -3.1F, properties);
+	}
+}

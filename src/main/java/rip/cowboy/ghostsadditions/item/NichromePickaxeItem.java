@@ -1,0 +1,18 @@
+package rip.cowboy.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NichromePickaxeItem extends Item
+{
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 900, 8.0F, 0, 16, TagKey.create(Registries.ITEM, Identifier.parse("ghostsadditions:nichrome_pickaxe_repair_items")));
+	
+	public NichromePickaxeItem(Properties properties)
+	{
+		super(properties.pickaxe(TOOL_MATERIAL, 1.0F, -2.8F));
+	}
+}

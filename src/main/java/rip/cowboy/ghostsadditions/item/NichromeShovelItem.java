@@ -1,0 +1,19 @@
+package rip.cowboy.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NichromeShovelItem extends ShovelItem
+{
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 900, 8.0F, 0, 16, TagKey.create(Registries.ITEM, Identifier.parse("ghostsadditions:nichrome_shovel_repair_items")));
+	
+	public NichromeShovelItem(Properties properties)
+	{
+		super(TOOL_MATERIAL, 1.5F, -3.0F, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package rip.cowboy.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NickelPickaxeItem extends Item
+{
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 260, 6.0F, 0, 14, TagKey.create(Registries.ITEM, Identifier.parse("ghostsadditions:nickel_pickaxe_repair_items")));
+	
+	public NickelPickaxeItem(Properties properties)
+	{
+		super(properties.pickaxe(TOOL_MATERIAL, 1.0F, -2.8F));
+	}
+}

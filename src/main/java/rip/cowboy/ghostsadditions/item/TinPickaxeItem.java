@@ -1,0 +1,18 @@
+package rip.cowboy.ghostsadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TinPickaxeItem extends Item
+{
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 140, 5.0F, 0, 9, TagKey.create(Registries.ITEM, Identifier.parse("ghostsadditions:tin_pickaxe_repair_items")));
+	
+	public TinPickaxeItem(Properties properties)
+	{
+		super(properties.pickaxe(TOOL_MATERIAL, 1.0F, -2.8F));
+	}
+}
