@@ -14,8 +14,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 class LoadingTest {
-	private static long count(Set<Identifier> ids) {
-		return ids.stream().filter(id -> id.getNamespace().equals("ghostsadditions")).count();
+	private static Set<Identifier> modIds(Set<Identifier> ids) {
+		return ids.stream().filter(id -> id.getNamespace().equals("ghostsadditions")).collect(Collectors.toSet());
 	}
 
 	private static Set<String> names(List<Class<?>> classes) {
@@ -25,8 +25,8 @@ class LoadingTest {
 	@Test
 	void loadsTheModWithItsEntriesAndSubscribersOnTheirBuses() {
 		assertEquals(List.of("ghostsadditions"), Loaded.MODS.modIds());
-		assertEquals(160, count(BuiltInRegistries.ITEM.keySet()));
-		assertEquals(16, count(BuiltInRegistries.BLOCK.keySet()));
+		assertEquals(160, modIds(BuiltInRegistries.ITEM.keySet()).size());
+		assertEquals(16, modIds(BuiltInRegistries.BLOCK.keySet()).size());
 		assertEquals(Set.of(Identifier.parse("ghostsadditions:bossauhpotsu")), BuiltInRegistries.SOUND_EVENT.keySet());
 		assertEquals(Set.of(Identifier.parse("ghostsadditions:ghosts_additions_tab")), BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 		assertEquals(Set.of("GhostsadditionsModCompostableItems", "CharcoalDustExtentionItemExtension", "NetherStarNetheriteArmorArmor", "NichromeArmorArmor", "NickelArmorArmor",
@@ -43,6 +43,6 @@ class LoadingTest {
 		assertEquals(Identifier.parse("ghostsadditions:copper_nugget"), shown.get(0));
 		assertEquals(Identifier.parse("ghostsadditions:sulfur_dust"), shown.get(shown.size() - 1));
 		assertEquals(shown.size(), Set.copyOf(shown).size());
-		assertEquals(Set.copyOf(BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("ghostsadditions")).toList()), Set.copyOf(shown));
+		assertEquals(modIds(BuiltInRegistries.ITEM.keySet()), Set.copyOf(shown));
 	}
 }
