@@ -116,6 +116,8 @@ public class Main {
 	}
 
 	private static void dispense(Item item, int count) {
+		if (count < 1)
+			fail("The dispenser is empty: nothing is dispensed");
 		DispenserBlock dispenser = new DispenserBlock(BlockBehaviour.Properties.of());
 		ServerLevel level = new ServerLevel();
 		BlockSource source = new BlockSource(level, new BlockPos(0, 64, 0), dispenser.defaultBlockState().setValue(DispenserBlock.FACING, Direction.NORTH));
