@@ -9,6 +9,6 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 public class GhostsadditionsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.COMPOSTABLES.put(GhostsadditionsModItems.CHARCOAL_DUST.get(), 0.02f);
+		event.enqueueWork(() -> ComposterBlock.COMPOSTABLES.put(GhostsadditionsModItems.CHARCOAL_DUST.get(), 0.02f));
 	}
 }
