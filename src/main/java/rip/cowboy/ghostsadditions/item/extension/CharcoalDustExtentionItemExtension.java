@@ -1,7 +1,6 @@
 package rip.cowboy.ghostsadditions.item.extension;
 
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -20,11 +19,6 @@ public class CharcoalDustExtentionItemExtension {
 			@Override
 			public ItemStack execute(BlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.copy();
-				blockSource.level();
-				Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-				blockSource.pos().getX();
-				blockSource.pos().getY();
-				blockSource.pos().getZ();
 				itemstack.shrink(1);
 				return itemstack;
 			}

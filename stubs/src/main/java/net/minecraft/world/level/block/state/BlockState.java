@@ -15,13 +15,6 @@ public final class BlockState {
 		this.values = values;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + owner);
-		return (T) values.get(property);
-	}
-
 	public <T> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
