@@ -1,6 +1,5 @@
 package rip.cowboy.ghostsadditions.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class GhostsadditionsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == GhostsadditionsModItems.CHARCOAL_DUST.get())
+		if (event.getItemStack().getItem() == GhostsadditionsModItems.CHARCOAL_DUST.get())
 			event.setBurnTime(450);
 	}
 }
