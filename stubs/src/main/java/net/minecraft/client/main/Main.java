@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's main class: loads the mods through the stand-in loader and prints what was loaded. With
-// arguments it plays the part of the game for one job and prints what the mod computes:
+// arguments it plays the part of the game for one feature and prints what the mod computes:
 //   tab | item <id>... | block <id>... | trades <profession>... | dispense <id> <count>
 package net.minecraft.client.main;
 
